@@ -44,14 +44,6 @@ public class LList {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
     List<Object> items = new ArrayList<>();
     for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 // Raises Timer every TimerInterval ms on the main looper while enabled, once initialized.
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled = true;
@@ -14,21 +13,12 @@ public class Clock implements Component {
   private boolean initialized;
 
   public Clock(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void Initialize() {
     initialized = true;
     schedule();
-  }
-
-  public boolean TimerEnabled() {
-    return enabled;
   }
 
   public void TimerEnabled(boolean enabled) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,7 +30,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout root;
   private int accentColor;
   private String appName;
-  private String icon;
   private String sizing;
   private int versionCode;
   private String versionName;
@@ -129,8 +129,12 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  // The app's icon in the list of recent screens.
   public void Icon(String name) {
-    icon = name;
+    BitmapDrawable image = asset(name);
+    if (image != null) {
+      setTaskDescription(new ActivityManager.TaskDescription(null, image.getBitmap()));
+    }
   }
 
   public void PrimaryColor(int color) {

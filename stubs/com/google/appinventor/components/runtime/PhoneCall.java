@@ -8,17 +8,11 @@ import android.net.Uri;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
-public class PhoneCall implements Component {
-  private final Form form;
+public class PhoneCall extends NonVisibleComponent {
   private String phoneNumber = "";
 
   public PhoneCall(ComponentContainer container) {
-    form = container.getForm();
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(container);
   }
 
   public void PhoneNumber(String number) {
