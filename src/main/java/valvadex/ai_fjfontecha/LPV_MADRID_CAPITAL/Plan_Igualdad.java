@@ -55,8 +55,8 @@ import kawa.standard.Scheme;
  */
 public class Plan_Igualdad extends Form implements Runnable {
     /**
-     * Points at the live instance only after $define() completes. run() sets it back to null, so
-     * it is null during recording and while a run is failing.
+     * Points at the live instance once $define() has run run(), even when run() failed. run() sets
+     * it back to null, so it is null during recording.
      */
     public static Plan_Igualdad Plan_Igualdad;
     /**

@@ -932,7 +932,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-    // Null until $define finishes building the form.
+    // Null until $define has run this body, before it builds the components.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // The four queues start empty, so running the body again does not add to old entries.

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -146,11 +147,23 @@ public class Screen1Test {
     }
   }
 
+  /** Taps the phone icon on a fresh install: the app asks for CALL_PHONE, and the user answers. */
+  private Screen1 tapPhoneAndAnswer(int answer) throws Exception {
+    Screen1 screen = launch();
+    tap(screen, "IconTlfgris.png");
+    assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).getNextStartedActivity().getAction());
+    assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+    if (answer == PackageManager.PERMISSION_GRANTED) {
+      shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+    }
+    screen.onRequestPermissionsResult(1, new String[] {Manifest.permission.CALL_PHONE}, new int[] {answer});
+    shadowOf(Looper.getMainLooper()).idle();
+    return screen;
+  }
+
   @Test
   public void phoneIconCallsTheUnion() throws Exception {
-    Screen1 screen = launch();
-    shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-    tap(screen, "IconTlfgris.png");
+    Screen1 screen = tapPhoneAndAnswer(PackageManager.PERMISSION_GRANTED);
     Intent call = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CALL, call.getAction());
     assertEquals("tel:910000000", call.getDataString());
@@ -158,9 +171,7 @@ public class Screen1Test {
 
   @Test
   public void phoneCallWithoutPermissionIsReportedAsDenied() throws Exception {
-    Screen1 screen = launch();
-    shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE);
-    tap(screen, "IconTlfgris.png");
+    Screen1 screen = tapPhoneAndAnswer(PackageManager.PERMISSION_DENIED);
     assertNull(shadowOf(screen).getNextStartedActivity());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());

@@ -11,6 +11,8 @@ import java.util.WeakHashMap;
 public final class EventDispatcher {
   // form -> event name -> component names registered for it, in registration order
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+  // The event whose handler is running (component, event name, arguments), so that it can be raised again.
+  static Object[] running;
 
   private EventDispatcher() {}
 
@@ -41,6 +43,8 @@ public final class EventDispatcher {
     // The handler runs with its own screen as the current one, even when another screen is in front.
     Form previous = Form.activeForm;
     Form.activeForm = form;
+    Object[] outer = running;
+    running = new Object[] {component, eventName, args};
     try {
       // A copy: the form may unregister a name while we go through them.
       for (String name : new ArrayList<>(events.get(eventName))) {
@@ -50,6 +54,7 @@ public final class EventDispatcher {
       }
       return false;
     } finally {
+      running = outer;
       Form.activeForm = previous;
     }
   }

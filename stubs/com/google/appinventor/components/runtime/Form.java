@@ -33,6 +33,7 @@ public abstract class Form extends AppInventorCompatActivity
   private String sizing;
   private int versionCode;
   private String versionName;
+  private Object[] waitingEvent;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -92,6 +93,21 @@ public abstract class Form extends AppInventorCompatActivity
     if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
       RuntimeErrorAlert.alert(this, "Permission " + permissionName + " was denied (" + functionName + ").",
           "Permission Denied", "End Application");
+    }
+  }
+
+  // Asks the user for a permission; the event being handled is raised again once they answer.
+  void askPermission(String permission) {
+    waitingEvent = EventDispatcher.running;
+    requestPermissions(new String[] {permission}, 1);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+    Object[] event = waitingEvent;
+    waitingEvent = null;
+    if (event != null) {
+      EventDispatcher.dispatchEvent((Component) event[0], (String) event[1], (Object[]) event[2]);
     }
   }
 

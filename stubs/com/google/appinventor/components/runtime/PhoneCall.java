@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 
 public class PhoneCall extends NonVisibleComponent {
   private String phoneNumber = "";
+  private boolean asked;
 
   public PhoneCall(ComponentContainer container) {
     super(container);
@@ -19,8 +20,14 @@ public class PhoneCall extends NonVisibleComponent {
     phoneNumber = number;
   }
 
+  // Without the permission, asks for it once; the call is tried again when the user answers.
   public void MakePhoneCall() {
     if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+      if (!asked) {
+        asked = true;
+        form.askPermission(Manifest.permission.CALL_PHONE);
+        return;
+      }
       throw new PermissionException(Manifest.permission.CALL_PHONE);
     }
     form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
