@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -930,8 +929,8 @@ public class Screen1 extends Form implements Runnable {
     // Two separate environments: components and handlers live under Screen1, global variables
     // under a second name. Example: "Screen1" plus "-global-vars" gives "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Null until $define has run this body, before it builds the components.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -2201,16 +2200,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the default when the form environment is null, or when the name is not bound in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true only when the environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -2297,17 +2287,12 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // PermissionDenied is raised for any component other than the form. It is also raised
           // for the form itself unless the failing event is the form's own PermissionNeeded. That
           // single case is reported as an error instead, so a failure in that handler is not
           // routed back into the form.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2370,15 +2355,13 @@ public class Screen1 extends Form implements Runnable {
       // Reloj1 and the other top-level components name Screen1 as their container. Without this
       // binding they would get FALSE as a parent.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked without reversing, so registration runs newest-first. With the
       // queue built in run(CallContext), Reloj1/Timer is registered first and Botón1Menú/Click
       // last. A tail that is not a pair raises WrongType.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
-          remaining = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -2394,12 +2377,11 @@ public class Screen1 extends Form implements Runnable {
         // therefore created last, after g$MENU.
         addToGlobalVars(Lit2, lambda$Fn1);
         // addToGlobalVars prepends, so reversing restores declaration order.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty;
+            remaining = varPair.getCdr()) {
           try {
             varPair = (Pair) remaining;
-            remaining = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2409,7 +2391,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2426,7 +2407,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2444,7 +2424,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2456,7 +2435,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2468,7 +2446,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2483,7 +2460,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2501,7 +2477,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2525,15 +2500,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -2549,7 +2521,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The strings were collected in reverse order, so reversing in place restores argument order
     // before string-append.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2572,38 +2544,25 @@ public class Screen1 extends Form implements Runnable {
     // plus maximum shifted left by 12. 4097 is 1 + (1 << 12), exactly one argument. 8194 is
     // exactly two. 16388 is exactly four. 0 takes none.
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol androidLogFormName = Lit279;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit280;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit281;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit279, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit280, 8194);
     // 8193 is 1 + (2 << 12): one or two arguments. This matches the two lookupInFormEnvironment
     // overloads, and the one-argument form defaults to FALSE.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit282;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit283;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit284;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit285;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit286;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit287;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit288;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit281, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit282, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit283, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit284, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit285, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit286, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit287, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit288, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit289;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit290;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit289, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, Lit290, 8194);
     // Bodiless entry with a source-location property. Stored as lambda$Fn1, it is the value thunk
     // queued for *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2683769330206902232.scm:581");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2683769330206902232.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
@@ -2611,8 +2570,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol menuClickName = Lit49;
-    Botón1Menú$Click = new ModuleMethod(frame, 24, menuClickName, 0);
+    Botón1Menú$Click = new ModuleMethod(frame, 24, Lit49, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
@@ -2627,48 +2585,37 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol noticiasClickName = Lit88;
-    Botón1Noticias$Click = new ModuleMethod(frame, 39, noticiasClickName, 0);
+    Botón1Noticias$Click = new ModuleMethod(frame, 39, Lit88, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol convenioClickName = Lit97;
-    Botón1Convenio$Click = new ModuleMethod(frame, 42, convenioClickName, 0);
+    Botón1Convenio$Click = new ModuleMethod(frame, 42, Lit97, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol calendarioClickName = Lit110;
-    Botón2Calendario$Click = new ModuleMethod(frame, 45, calendarioClickName, 0);
+    Botón2Calendario$Click = new ModuleMethod(frame, 45, Lit110, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol licenciasClickName = Lit119;
-    Botón3Licencias$Click = new ModuleMethod(frame, 48, licenciasClickName, 0);
+    Botón3Licencias$Click = new ModuleMethod(frame, 48, Lit119, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol tablasClickName = Lit128;
-    Botón1Tablas$Click = new ModuleMethod(frame, 51, tablasClickName, 0);
+    Botón1Tablas$Click = new ModuleMethod(frame, 51, Lit128, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol saludLabClickName = Lit137;
-    Botón1SaludLab$Click = new ModuleMethod(frame, 54, saludLabClickName, 0);
+    Botón1SaludLab$Click = new ModuleMethod(frame, 54, Lit137, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol formacionClickName = Lit146;
-    Botón1Formación$Click = new ModuleMethod(frame, 57, formacionClickName, 0);
+    Botón1Formación$Click = new ModuleMethod(frame, 57, Lit146, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol planesIgualdadClickName = Lit155;
-    Botón1PlanesIgualdad$Click = new ModuleMethod(frame, 60, planesIgualdadClickName, 0);
+    Botón1PlanesIgualdad$Click = new ModuleMethod(frame, 60, Lit155, 0);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol acosoClickName = Lit164;
-    Botón1Acoso$Click = new ModuleMethod(frame, 63, acosoClickName, 0);
+    Botón1Acoso$Click = new ModuleMethod(frame, 63, Lit164, 0);
     lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol jubilacionClickName = Lit173;
-    Botón1Jubilacion$Click = new ModuleMethod(frame, 66, jubilacionClickName, 0);
+    Botón1Jubilacion$Click = new ModuleMethod(frame, 66, Lit173, 0);
     lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol afiliateClickName = Lit182;
-    Botón1Afiliate$Click = new ModuleMethod(frame, 69, afiliateClickName, 0);
+    Botón1Afiliate$Click = new ModuleMethod(frame, 69, Lit182, 0);
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
@@ -2677,32 +2624,26 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol tlfClickName = Lit204;
-    Botón1Tlf$Click = new ModuleMethod(frame, 78, tlfClickName, 0);
+    Botón1Tlf$Click = new ModuleMethod(frame, 78, Lit204, 0);
     lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
-    SimpleSymbol direccionClickName = Lit213;
-    Botón5Dirección$Click = new ModuleMethod(frame, 81, direccionClickName, 0);
+    Botón5Dirección$Click = new ModuleMethod(frame, 81, Lit213, 0);
     lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol emailClickName = Lit223;
-    Botón2Email$Click = new ModuleMethod(frame, 84, emailClickName, 0);
+    Botón2Email$Click = new ModuleMethod(frame, 84, Lit223, 0);
     lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
-    SimpleSymbol twClickName = Lit232;
-    Botón3Tw$Click = new ModuleMethod(frame, 87, twClickName, 0);
+    Botón3Tw$Click = new ModuleMethod(frame, 87, Lit232, 0);
     lambda$Fn56 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
-    SimpleSymbol facebookClickName = Lit241;
-    Botón4Facebook$Click = new ModuleMethod(frame, 90, facebookClickName, 0);
+    Botón4Facebook$Click = new ModuleMethod(frame, 90, Lit241, 0);
     lambda$Fn58 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
-    SimpleSymbol timerName = Lit268;
-    Reloj1$Timer = new ModuleMethod(frame, 97, timerName, 0);
+    Reloj1$Timer = new ModuleMethod(frame, 97, Lit268, 0);
     lambda$Fn64 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 99, null, 0);
   }
