@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
-  * Runs the bodies of Plan_Igualdad's ModuleMethods, picked by selector: xReplInit runs configureX,
-  * xInit runs configureXAlt, and each event handler runs the method of its name.
+  * Runs the bodies of Plan_Igualdad's ModuleMethods, picked by selector: xReplInit runs
+  * configureXInRepl, xInit runs configureX, and each event handler runs the method of its name.
   */
 public class Plan_Igualdad$frame extends ModuleBody {
     Plan_Igualdad $main;
@@ -30,83 +30,83 @@ public class Plan_Igualdad$frame extends ModuleBody {
             case 19:
                 return this.$main.Plan_Igualdad$BackPressed();
             case 20:
-                return Plan_Igualdad.configureHorizontal1();
+                return Plan_Igualdad.configureHorizontal1InRepl();
             case 21:
-                return Plan_Igualdad.configureHorizontal1Alt();
+                return Plan_Igualdad.configureHorizontal1();
             case 22:
-                return Plan_Igualdad.configureLabel1();
+                return Plan_Igualdad.configureLabel1InRepl();
             case 23:
-                return Plan_Igualdad.configureLabel1Alt();
+                return Plan_Igualdad.configureLabel1();
             case 24:
-                return Plan_Igualdad.configureHorizontal2();
+                return Plan_Igualdad.configureHorizontal2InRepl();
             case 25:
-                return Plan_Igualdad.configureHorizontal2Alt();
+                return Plan_Igualdad.configureHorizontal2();
             case 26:
-                return Plan_Igualdad.configureImage1();
+                return Plan_Igualdad.configureImage1InRepl();
             case 27:
-                return Plan_Igualdad.configureImage1Alt();
+                return Plan_Igualdad.configureImage1();
             case 28:
-                return Plan_Igualdad.configureLabel9();
+                return Plan_Igualdad.configureLabel9InRepl();
             case 29:
-                return Plan_Igualdad.configureLabel9Alt();
+                return Plan_Igualdad.configureLabel9();
             case 30:
-                return Plan_Igualdad.configureLabel10();
+                return Plan_Igualdad.configureLabel10InRepl();
             case 31:
-                return Plan_Igualdad.configureLabel10Alt();
+                return Plan_Igualdad.configureLabel10();
             case 32:
-                return Plan_Igualdad.configureTable();
+                return Plan_Igualdad.configureTableInRepl();
             case 33:
-                return Plan_Igualdad.configureTableAlt();
+                return Plan_Igualdad.configureTable();
             case 34:
-                return Plan_Igualdad.configureBoton1FCC();
+                return Plan_Igualdad.configureBoton1FCCInRepl();
             case 35:
-                return Plan_Igualdad.configureBoton1FCCAlt();
+                return Plan_Igualdad.configureBoton1FCC();
             case 36:
                 return this.$main.Botón1FCC$Click();
             case 37:
-                return Plan_Igualdad.configureBoton3();
+                return Plan_Igualdad.configureBoton3InRepl();
             case 38:
-                return Plan_Igualdad.configureBoton3Alt();
+                return Plan_Igualdad.configureBoton3();
             case 39:
                 return this.$main.Botón3Valoriza$Click();
             case 40:
-                return Plan_Igualdad.configureBoton5();
+                return Plan_Igualdad.configureBoton5InRepl();
             case 41:
-                return Plan_Igualdad.configureBoton5Alt();
+                return Plan_Igualdad.configureBoton5();
             case 42:
                 return this.$main.Botón5Ferrovial$Click();
             case 43:
-                return Plan_Igualdad.configureLabel6();
+                return Plan_Igualdad.configureLabel6InRepl();
             case 44:
-                return Plan_Igualdad.configureLabel6Alt();
+                return Plan_Igualdad.configureLabel6();
             case 45:
-                return Plan_Igualdad.configureLabel7();
+                return Plan_Igualdad.configureLabel7InRepl();
             case 46:
-                return Plan_Igualdad.configureLabel7Alt();
+                return Plan_Igualdad.configureLabel7();
             case 47:
-                return Plan_Igualdad.configureLabel5();
+                return Plan_Igualdad.configureLabel5InRepl();
             case 48:
-                return Plan_Igualdad.configureLabel5Alt();
+                return Plan_Igualdad.configureLabel5();
             case 49:
-                return Plan_Igualdad.configureBoton7();
+                return Plan_Igualdad.configureBoton7InRepl();
             case 50:
-                return Plan_Igualdad.configureBoton7Alt();
+                return Plan_Igualdad.configureBoton7();
             case 51:
                 return this.$main.Botón7Ohl$Click();
             case 52:
-                return Plan_Igualdad.configureBoton6();
+                return Plan_Igualdad.configureBoton6InRepl();
             case 53:
-                return Plan_Igualdad.configureBoton6Alt();
+                return Plan_Igualdad.configureBoton6();
             case 54:
                 return this.$main.Botón6Acciona$Click();
             case 55:
-                return Plan_Igualdad.configureLabel8();
+                return Plan_Igualdad.configureLabel8InRepl();
             case 56:
-                return Plan_Igualdad.configureLabel8Alt();
+                return Plan_Igualdad.configureLabel8();
             case 57:
-                return Plan_Igualdad.configureBoton1Urbaser();
+                return Plan_Igualdad.configureBoton1UrbaserInRepl();
             case 58:
-                return Plan_Igualdad.configureBoton1UrbaserAlt();
+                return Plan_Igualdad.configureBoton1Urbaser();
             case 59:
                 return this.$main.Botón1Urbaser$Click();
             default:

@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -113,14 +112,14 @@ public class Plan_Igualdad extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol boton1UrbaserClickSymbol;
     static final SimpleSymbol boton1UrbaserName;
-    static final SimpleSymbol etiqueta8Name;
-    static final SimpleSymbol boton6AccionaClickSymbol;
-    static final SimpleSymbol boton6AccionaName;
+    static final SimpleSymbol label8Name;
+    static final SimpleSymbol boton6ClickSymbol;
+    static final SimpleSymbol boton6Name;
     static final SimpleSymbol boton7ClickSymbol;
     static final SimpleSymbol boton7Name;
-    static final SimpleSymbol etiqueta5Name;
-    static final SimpleSymbol etiqueta7Name;
-    static final SimpleSymbol etiqueta6Name;
+    static final SimpleSymbol label5Name;
+    static final SimpleSymbol label7Name;
+    static final SimpleSymbol label6Name;
     static final SimpleSymbol boton5ClickSymbol;
     static final SimpleSymbol boton5Name;
     static final SimpleSymbol boton3ClickSymbol;
@@ -170,7 +169,7 @@ public class Plan_Igualdad extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol numberType;
-    static final IntNum intWhite;
+    static final IntNum colorNone;
     static final SimpleSymbol accentColorProp;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -284,15 +283,15 @@ public class Plan_Igualdad extends Form implements Runnable {
             intMinus1015 = IntNum.make(-1015);
             boton1UrbaserName = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1Urbaser").readResolve();
             intMinus1010 = IntNum.make(-1010);
-            etiqueta8Name = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
-            boton6AccionaClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6Acciona$Click").readResolve();
-            boton6AccionaName = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6Acciona").readResolve();
+            label8Name = (SimpleSymbol) new SimpleSymbol("Etiqueta8").readResolve();
+            boton6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6Acciona$Click").readResolve();
+            boton6Name = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n6Acciona").readResolve();
             boton7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n7Ohl$Click").readResolve();
             boton7Name = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n7Ohl").readResolve();
             intMinus1005 = IntNum.make(-1005);
-            etiqueta5Name = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
-            etiqueta7Name = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
-            etiqueta6Name = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
+            label5Name = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
+            label7Name = (SimpleSymbol) new SimpleSymbol("Etiqueta7").readResolve();
+            label6Name = (SimpleSymbol) new SimpleSymbol("Etiqueta6").readResolve();
             boton5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5Ferrovial$Click").readResolve();
             boton5Name = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n5Ferrovial").readResolve();
             boton3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3Valoriza$Click").readResolve();
@@ -354,7 +353,7 @@ public class Plan_Igualdad extends Form implements Runnable {
             sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showStatusBarProp = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            intWhite = IntNum.make(16777215);
+            colorNone = IntNum.make(16777215);
             primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -397,9 +396,8 @@ public class Plan_Igualdad extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
         // This thunk is bound to global-var creation in $define(). The source-location property is
         // descriptive only.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2683769330206902232.scm:581");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2683769330206902232.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 18, null, 0);
         Plan_Igualdad$BackPressed = new ModuleMethod(frame, 19, backPressedMethodName, 0);
@@ -437,7 +435,7 @@ public class Plan_Igualdad extends Form implements Runnable {
         Botón7Ohl$Click = new ModuleMethod(frame, 51, boton7ClickSymbol, 0);
         boton6ReplInit = new ModuleMethod(frame, 52, null, 0);
         boton6Init = new ModuleMethod(frame, 53, null, 0);
-        Botón6Acciona$Click = new ModuleMethod(frame, 54, boton6AccionaClickSymbol, 0);
+        Botón6Acciona$Click = new ModuleMethod(frame, 54, boton6ClickSymbol, 0);
         label8ReplInit = new ModuleMethod(frame, 55, null, 0);
         label8Init = new ModuleMethod(frame, 56, null, 0);
         boton1UrbaserReplInit = new ModuleMethod(frame, 57, null, 0);
@@ -544,13 +542,11 @@ public class Plan_Igualdad extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object isForm;
-        Object denied;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: an event from a component that has the same name but is not the
             // instance stored in the environment is ignored.
-            if (lookupInFormEnvironment(simpleSymbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             // If no handler is bound, this yields Boolean.FALSE. Applying that throws, and the
@@ -565,23 +561,10 @@ public class Plan_Igualdad extends Form implements Runnable {
                 if (th instanceof PermissionException) {
                     PermissionException permissionException = (PermissionException) th;
                     permissionException.printStackTrace();
-                    // isForm is TRUE only when the event came from this screen itself.
-                    if (this == component) {
-                        isForm = Boolean.TRUE;
-                    } else {
-                        isForm = Boolean.FALSE;
-                    }
-                    // For the screen, the permission is reported as denied unless the failing
-                    // event is PermissionNeeded itself. That case goes to processException
-                    // instead.
-                    if (isForm != Boolean.FALSE) {
-                        denied = Boolean.valueOf(!IsEqual.apply(eventName, "PermissionNeeded"));
-                    } else {
-                        // In this branch isForm is always FALSE, so any other component's
-                        // permission failure is always reported as denied.
-                        denied = isForm == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-                    }
-                    if (denied != Boolean.FALSE) {
+                    // Any other component's permission failure is reported as denied. For the
+                    // screen itself it is too, unless the failing event is PermissionNeeded; that
+                    // case goes to processException instead.
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -640,8 +623,7 @@ public class Plan_Igualdad extends Form implements Runnable {
                 // run() records no global variables, so this null-value entry is the only one
                 // created.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object rest = varValPairs;
+                Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
@@ -699,7 +681,7 @@ public class Plan_Igualdad extends Form implements Runnable {
                     rest = pair.getCdr();
                 }
                 // Initialize is called only after every component has all its properties set, so
-                // no component can see a sibling that is still half configured.
+                // no component can see a sibling that is still half configuredInRepl.
                 rest = componentDescriptors;
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
@@ -742,11 +724,11 @@ public class Plan_Igualdad extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL properties are applied at once; otherwise they run after the form is created
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, intWhite, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, colorNone, numberType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "JARDINERIA", textType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "LPV.jpg", textType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, intWhite, numberType);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, intWhite, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, colorNone, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, colorNone, numberType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProp, "Plan_Igualdad", textType);
@@ -868,21 +850,21 @@ public class Plan_Igualdad extends Form implements Runnable {
         }
         this.Etiqueta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, etiqueta6Name, label6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, label6Name, label6ReplInit), $result);
         } else {
-            addToComponents(tableName, labelClass, etiqueta6Name, label6Init);
+            addToComponents(tableName, labelClass, label6Name, label6Init);
         }
         this.Etiqueta7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, etiqueta7Name, label7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, label7Name, label7ReplInit), $result);
         } else {
-            addToComponents(tableName, labelClass, etiqueta7Name, label7Init);
+            addToComponents(tableName, labelClass, label7Name, label7Init);
         }
         this.Etiqueta5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, etiqueta5Name, label5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, label5Name, label5ReplInit), $result);
         } else {
-            addToComponents(tableName, labelClass, etiqueta5Name, label5Init);
+            addToComponents(tableName, labelClass, label5Name, label5Init);
         }
         this.Botón7Ohl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -902,25 +884,25 @@ public class Plan_Igualdad extends Form implements Runnable {
         }
         this.Botón6Acciona = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableName, buttonClass, boton6AccionaName, boton6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableName, buttonClass, boton6Name, boton6ReplInit), $result);
         } else {
-            addToComponents(tableName, buttonClass, boton6AccionaName, boton6Init);
+            addToComponents(tableName, buttonClass, boton6Name, boton6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(boton6AccionaClickSymbol, this.Botón6Acciona$Click);
+            runtime.addToCurrentFormEnvironment(boton6ClickSymbol, this.Botón6Acciona$Click);
         } else {
-            addToFormEnvironment(boton6AccionaClickSymbol, this.Botón6Acciona$Click);
+            addToFormEnvironment(boton6ClickSymbol, this.Botón6Acciona$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bot\u00f3n6Acciona", "Click");
         } else {
-            addToEvents(boton6AccionaName, clickEvent);
+            addToEvents(boton6Name, clickEvent);
         }
         this.Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, etiqueta8Name, label8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableName, labelClass, label8Name, label8ReplInit), $result);
         } else {
-            addToComponents(tableName, labelClass, etiqueta8Name, label8Init);
+            addToComponents(tableName, labelClass, label8Name, label8Init);
         }
         this.Botón1Urbaser = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -955,11 +937,11 @@ public class Plan_Igualdad extends Form implements Runnable {
      * be made in both places.
      */
     static Object configureForm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, intWhite, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, colorNone, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "JARDINERIA", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "LPV.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, intWhite, numberType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, intWhite, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorProp, colorNone, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkProp, colorNone, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProp, "Plan_Igualdad", textType);
@@ -975,7 +957,7 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object configureHorizontal1() throws Throwable {
+    static Object configureHorizontal1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1Name, alignHorizontalProp, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal1Name, alignVerticalProp, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal1Name, backgroundColorProp, backgroundColorValue, numberType);
@@ -984,9 +966,9 @@ public class Plan_Igualdad extends Form implements Runnable {
     }
 
     /**
-     * Same body as configureHorizontal1; keep the two in step.
+     * Same body as configureHorizontal1InRepl; keep the two in step.
      */
-    static Object configureHorizontal1Alt() throws Throwable {
+    static Object configureHorizontal1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1Name, alignHorizontalProp, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal1Name, alignVerticalProp, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal1Name, backgroundColorProp, backgroundColorValue, numberType);
@@ -994,6 +976,18 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontal1Name, widthProp, intMinusTwo, numberType);
     }
 
+    static Object configureLabel1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, intTwentyOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProp, "PLAN DE IGUALDAD", textType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intMinusTwo, numberType);
+    }
+
+    /**
+     * Same body as configureLabel1InRepl; keep the two in step.
+     */
     static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, intTwentyOne, numberType);
@@ -1003,26 +997,21 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intMinusTwo, numberType);
     }
 
-    /**
-     * Same body as configureLabel1; keep the two in step.
-     */
-    static Object configureLabel1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, intTwentyOne, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, textProp, "PLAN DE IGUALDAD", textType);
-        runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, textColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, intMinusTwo, numberType);
+    static Object configureHorizontal2InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontal2Name, backgroundColorProp, colorNone, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProp, intMinus1025, numberType);
     }
 
     static Object configureHorizontal2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontal2Name, backgroundColorProp, intWhite, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontal2Name, backgroundColorProp, colorNone, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProp, intMinus1025, numberType);
     }
 
-    static Object configureHorizontal2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontal2Name, backgroundColorProp, intWhite, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontal2Name, widthProp, intMinus1025, numberType);
+    static Object configureImage1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, intMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "LogoUGTFeSP.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, intMinusTwo, numberType);
     }
 
     static Object configureImage1() throws Throwable {
@@ -1032,11 +1021,9 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, intMinusTwo, numberType);
     }
 
-    static Object configureImage1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProp, intMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "LogoUGTFeSP.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(image1Name, scalePictureToFitProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, intMinusTwo, numberType);
+    static Object configureLabel9InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Name, heightProp, intMinus1005, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Name, widthProp, intMinusTwo, numberType);
     }
 
     static Object configureLabel9() throws Throwable {
@@ -1044,22 +1031,28 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label9Name, widthProp, intMinusTwo, numberType);
     }
 
-    static Object configureLabel9Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Name, heightProp, intMinus1005, numberType);
-        return runtime.setAndCoerceProperty$Ex(label9Name, widthProp, intMinusTwo, numberType);
+    static Object configureLabel10InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label10Name, heightProp, intMinus1005, numberType);
     }
 
     static Object configureLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Name, heightProp, intMinus1005, numberType);
     }
 
-    static Object configureLabel10Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label10Name, heightProp, intMinus1005, numberType);
-    }
-
     /**
      * Children use Column 0 to 3 and Row 0 to 4. Columns 4 and Rows 20 cover them, and shrinking
      * either below what the children use leaves some children without a cell.
+     */
+    static Object configureTableInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableName, columnsProp, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(tableName, heightProp, intMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(tableName, rowsProp, intTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableName, widthProp, intMinusTwo, numberType);
+    }
+
+    /**
+     * Same body as configureTableInRepl; the Columns and Rows counts must still cover every
+     * child's Row and Column.
      */
     static Object configureTable() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableName, columnsProp, intFour, numberType);
@@ -1069,19 +1062,16 @@ public class Plan_Igualdad extends Form implements Runnable {
     }
 
     /**
-     * Same body as configureTable; the Columns and Rows counts must still cover every child's Row
-     * and Column.
-     */
-    static Object configureTableAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableName, columnsProp, intFour, numberType);
-        runtime.setAndCoerceProperty$Ex(tableName, heightProp, intMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(tableName, rowsProp, intTwenty, numberType);
-        return runtime.setAndCoerceProperty$Ex(tableName, widthProp, intMinusTwo, numberType);
-    }
-
-    /**
      * Row 0, Column 1 of the table. No other child uses that cell.
      */
+    static Object configureBoton1FCCInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(boton1FCCName, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(boton1FCCName, heightProp, intMinus1015, numberType);
+        runtime.setAndCoerceProperty$Ex(boton1FCCName, imageProp, "Logofcc.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(boton1FCCName, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(boton1FCCName, widthProp, intMinus1030, numberType);
+    }
+
     static Object configureBoton1FCC() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton1FCCName, columnProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(boton1FCCName, heightProp, intMinus1015, numberType);
@@ -1090,15 +1080,7 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(boton1FCCName, widthProp, intMinus1030, numberType);
     }
 
-    static Object configureBoton1FCCAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boton1FCCName, columnProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(boton1FCCName, heightProp, intMinus1015, numberType);
-        runtime.setAndCoerceProperty$Ex(boton1FCCName, imageProp, "Logofcc.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(boton1FCCName, rowProp, intZero, numberType);
-        return runtime.setAndCoerceProperty$Ex(boton1FCCName, widthProp, intMinus1030, numberType);
-    }
-
-    static Object configureBoton3() throws Throwable {
+    static Object configureBoton3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton3Name, columnProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(boton3Name, heightProp, intMinus1015, numberType);
         runtime.setAndCoerceProperty$Ex(boton3Name, imageProp, "logo-valoriza.jpg", textType);
@@ -1108,7 +1090,7 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(boton3Name, widthProp, intMinus1030, numberType);
     }
 
-    static Object configureBoton3Alt() throws Throwable {
+    static Object configureBoton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton3Name, columnProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(boton3Name, heightProp, intMinus1015, numberType);
         runtime.setAndCoerceProperty$Ex(boton3Name, imageProp, "logo-valoriza.jpg", textType);
@@ -1141,6 +1123,14 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
 
+    static Object configureBoton5InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(boton5Name, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(boton5Name, heightProp, intMinus1015, numberType);
+        runtime.setAndCoerceProperty$Ex(boton5Name, imageProp, "LogoFerrovial.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(boton5Name, rowProp, intFour, numberType);
+        return runtime.setAndCoerceProperty$Ex(boton5Name, widthProp, intMinus1030, numberType);
+    }
+
     static Object configureBoton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton5Name, columnProp, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(boton5Name, heightProp, intMinus1015, numberType);
@@ -1149,37 +1139,29 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(boton5Name, widthProp, intMinus1030, numberType);
     }
 
-    static Object configureBoton5Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boton5Name, columnProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(boton5Name, heightProp, intMinus1015, numberType);
-        runtime.setAndCoerceProperty$Ex(boton5Name, imageProp, "LogoFerrovial.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(boton5Name, rowProp, intFour, numberType);
-        return runtime.setAndCoerceProperty$Ex(boton5Name, widthProp, intMinus1030, numberType);
+    static Object configureLabel6InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Name, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, heightProp, intMinus1005, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, rowProp, intThree, numberType);
     }
 
     static Object configureLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta6Name, columnProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta6Name, heightProp, intMinus1005, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta6Name, rowProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, heightProp, intMinus1005, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, rowProp, intThree, numberType);
     }
 
-    static Object configureLabel6Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta6Name, columnProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta6Name, heightProp, intMinus1005, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta6Name, rowProp, intThree, numberType);
+    static Object configureLabel7InRepl() throws Throwable {
+        // Row 0, Column 0 of the table; this label only has a Width.
+        runtime.setAndCoerceProperty$Ex(label7Name, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, intMinus1015, numberType);
     }
 
     static Object configureLabel7() throws Throwable {
-        // Row 0, Column 0 of the table; this label only has a Width.
-        runtime.setAndCoerceProperty$Ex(etiqueta7Name, columnProp, intZero, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Name, rowProp, intZero, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta7Name, widthProp, intMinus1015, numberType);
-    }
-
-    static Object configureLabel7Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta7Name, columnProp, intZero, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Name, rowProp, intZero, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta7Name, widthProp, intMinus1015, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label7Name, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, intMinus1015, numberType);
     }
 
     public Object Botón5Ferrovial$Click() throws Throwable {
@@ -1190,19 +1172,19 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
 
+    static Object configureLabel5InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Name, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, heightProp, intMinus1005, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, rowProp, intOne, numberType);
+    }
+
     static Object configureLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta5Name, columnProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Name, heightProp, intMinus1005, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta5Name, rowProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, heightProp, intMinus1005, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, rowProp, intOne, numberType);
     }
 
-    static Object configureLabel5Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta5Name, columnProp, intOne, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Name, heightProp, intMinus1005, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta5Name, rowProp, intOne, numberType);
-    }
-
-    static Object configureBoton7() throws Throwable {
+    static Object configureBoton7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton7Name, columnProp, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(boton7Name, heightProp, intMinus1015, numberType);
         runtime.setAndCoerceProperty$Ex(boton7Name, imageProp, "LogoOhl.jpg", textType);
@@ -1210,7 +1192,7 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(boton7Name, widthProp, intMinus1030, numberType);
     }
 
-    static Object configureBoton7Alt() throws Throwable {
+    static Object configureBoton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton7Name, columnProp, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(boton7Name, heightProp, intMinus1015, numberType);
         runtime.setAndCoerceProperty$Ex(boton7Name, imageProp, "LogoOhl.jpg", textType);
@@ -1226,20 +1208,20 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureBoton6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, columnProp, intThree, numberType);
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, heightProp, intMinus1015, numberType);
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, imageProp, "Logo_Acciona.png", textType);
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, rowProp, intFour, numberType);
-        return runtime.setAndCoerceProperty$Ex(boton6AccionaName, widthProp, intMinus1030, numberType);
+    static Object configureBoton6InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(boton6Name, columnProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(boton6Name, heightProp, intMinus1015, numberType);
+        runtime.setAndCoerceProperty$Ex(boton6Name, imageProp, "Logo_Acciona.png", textType);
+        runtime.setAndCoerceProperty$Ex(boton6Name, rowProp, intFour, numberType);
+        return runtime.setAndCoerceProperty$Ex(boton6Name, widthProp, intMinus1030, numberType);
     }
 
-    static Object configureBoton6Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, columnProp, intThree, numberType);
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, heightProp, intMinus1015, numberType);
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, imageProp, "Logo_Acciona.png", textType);
-        runtime.setAndCoerceProperty$Ex(boton6AccionaName, rowProp, intFour, numberType);
-        return runtime.setAndCoerceProperty$Ex(boton6AccionaName, widthProp, intMinus1030, numberType);
+    static Object configureBoton6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(boton6Name, columnProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(boton6Name, heightProp, intMinus1015, numberType);
+        runtime.setAndCoerceProperty$Ex(boton6Name, imageProp, "Logo_Acciona.png", textType);
+        runtime.setAndCoerceProperty$Ex(boton6Name, rowProp, intFour, numberType);
+        return runtime.setAndCoerceProperty$Ex(boton6Name, widthProp, intMinus1030, numberType);
     }
 
     public Object Botón6Acciona$Click() throws Throwable {
@@ -1250,20 +1232,20 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object configureLabel8() throws Throwable {
+    static Object configureLabel8InRepl() throws Throwable {
         // Row 0, Column 2, between the buttons in Columns 1 and 3.
-        runtime.setAndCoerceProperty$Ex(etiqueta8Name, columnProp, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta8Name, rowProp, intZero, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta8Name, widthProp, intMinus1010, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Name, columnProp, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Name, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, widthProp, intMinus1010, numberType);
     }
 
-    static Object configureLabel8Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta8Name, columnProp, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(etiqueta8Name, rowProp, intZero, numberType);
-        return runtime.setAndCoerceProperty$Ex(etiqueta8Name, widthProp, intMinus1010, numberType);
+    static Object configureLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label8Name, columnProp, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Name, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, widthProp, intMinus1010, numberType);
     }
 
-    static Object configureBoton1Urbaser() throws Throwable {
+    static Object configureBoton1UrbaserInRepl() throws Throwable {
         // Row 2, Column 3, beside the button in Row 2, Column 1.
         runtime.setAndCoerceProperty$Ex(boton1UrbaserName, columnProp, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(boton1UrbaserName, heightProp, intMinus1015, numberType);
@@ -1272,7 +1254,7 @@ public class Plan_Igualdad extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(boton1UrbaserName, widthProp, intMinus1030, numberType);
     }
 
-    static Object configureBoton1UrbaserAlt() throws Throwable {
+    static Object configureBoton1Urbaser() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boton1UrbaserName, columnProp, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(boton1UrbaserName, heightProp, intMinus1015, numberType);
         runtime.setAndCoerceProperty$Ex(boton1UrbaserName, imageProp, "LogoUrbaser.jpg", textType);
@@ -1294,8 +1276,6 @@ public class Plan_Igualdad extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1305,7 +1285,7 @@ public class Plan_Igualdad extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
